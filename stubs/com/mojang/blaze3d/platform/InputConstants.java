@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+    public static final int KEY_G = 71;
+
+    public enum Type { KEYSYM }
+}

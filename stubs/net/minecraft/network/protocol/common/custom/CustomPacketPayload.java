@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface CustomPacketPayload {
+    Type<? extends CustomPacketPayload> type();
+
+    record Type<T>(ResourceLocation id) {}
+}
