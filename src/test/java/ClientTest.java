@@ -10,7 +10,7 @@ public class ClientTest {
     public void eachTypedKeyOpensTheSendersTempadAndNoPlayerOpensNone() {
         var steve = new Player("Steve");
         System.setProperty("player", "Steve");
-        Client.main(new String[] {"gg", "h", "g"});
+        Client.main(new String[] {"g", "h", "gg"});
         assertEquals(List.of(steve, steve, steve), OpenTempadPacket.opened);
         OpenTempadPacket.opened.clear();
         System.clearProperty("player");
